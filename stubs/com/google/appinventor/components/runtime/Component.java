@@ -1,0 +1,6 @@
+// Replacement for the App Inventor runtime: a component; its events go to its form.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  HandlesEventDispatching getDispatchDelegate();
+}

@@ -1,0 +1,34 @@
+// Stand-in for Kawa 1.x: the Scheme language and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** (apply proc arg ... list): calls proc with the arguments, the last one spread out. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      List<Object> spread = new java.util.ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+      spread.addAll(((LList) args[args.length - 1]).toList());
+      return ((Procedure) args[0]).applyN(spread.toArray());
+    }
+  };
+
+  /** (proc arg ...): calls its first argument with the rest. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
