@@ -3,14 +3,26 @@
 // host serves there.
 package com.google.appinventor.components.runtime;
 
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
   private boolean ignoreSslErrors;
-  private boolean usesLocation;
 
   public WebViewer(ComponentContainer container) {
     super(container, new WebView(container.$form()));
+    ((WebView) view).setWebViewClient(new WebViewClient() {
+      @Override
+      public void onReceivedSslError(WebView page, SslErrorHandler handler, SslError error) {
+        if (ignoreSslErrors) {
+          handler.proceed();
+        } else {
+          handler.cancel();
+        }
+      }
+    });
   }
 
   /** Setting the home page goes to it. */
@@ -27,7 +39,6 @@ public class WebViewer extends AndroidViewComponent {
   }
 
   public void UsesLocation(boolean uses) {
-    usesLocation = uses;
     ((WebView) view).getSettings().setGeolocationEnabled(uses);
   }
 }

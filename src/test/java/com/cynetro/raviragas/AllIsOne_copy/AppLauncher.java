@@ -53,7 +53,7 @@ public class AppLauncher {
     View decor = screen.getWindow().getDecorView();
     Bitmap picture = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
     decor.draw(new Canvas(picture));
-    File file = new File(System.getProperty("screens.dir", "target/screens"), step + "-" + name + ".png");
+    File file = new File("target/screens", step + "-" + name + ".png");
     file.getParentFile().mkdirs();
     try (FileOutputStream out = new FileOutputStream(file)) {
       picture.compress(Bitmap.CompressFormat.PNG, 100, out);
