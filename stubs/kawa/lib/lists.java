@@ -6,11 +6,16 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 
 public class lists {
-  public static final Procedure car = path(0, true);
-  public static final Procedure cdr = path(1, false);
-  public static final Procedure cadr = path(1, true);
-  public static final Procedure caddr = path(2, true);
-  public static final Procedure cadddr = path(3, true);
+  public static final Procedure car = nth(0);
+  public static final Procedure cadr = nth(1);
+  public static final Procedure caddr = nth(2);
+  public static final Procedure cadddr = nth(3);
+  public static final Procedure cdr = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Pair) args[0]).cdr;
+    }
+  };
 
   public static Pair cons(Object car, Object cdr) {
     return new Pair(car, cdr);
@@ -24,16 +29,16 @@ public class lists {
     return reversed;
   }
 
-  // Takes the cdr `skip` times, then the car (or the rest of the list).
-  private static Procedure path(int skip, boolean takeCar) {
+  /** The element at index n of a list. */
+  private static Procedure nth(int n) {
     return new Procedure() {
       @Override
       public Object applyN(Object[] args) {
         Pair pair = (Pair) args[0];
-        for (int i = 0; i < skip - (takeCar ? 0 : 1); i++) {
+        for (int i = 0; i < n; i++) {
           pair = (Pair) pair.cdr;
         }
-        return takeCar ? pair.car : pair.cdr;
+        return pair.car;
       }
     };
   }
