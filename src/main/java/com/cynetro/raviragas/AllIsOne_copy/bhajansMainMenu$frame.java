@@ -81,8 +81,7 @@ public class bhajansMainMenu$frame extends ModuleBody {
         }
         break;
       case 2:
-        // Checked against bhajansMainMenu although apply1 casts to Bundle, as in mainMenu$frame.
-        if (!(arg1 instanceof bhajansMainMenu)) {
+        if (!(arg1 instanceof Bundle)) {
           return -786431;
         }
         break;
@@ -95,7 +94,7 @@ public class bhajansMainMenu$frame extends ModuleBody {
       case 13:
         break;
       case 14:
-        if (!(arg1 instanceof bhajansMainMenu)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         break;
@@ -253,12 +252,12 @@ public class bhajansMainMenu$frame extends ModuleBody {
         ctx.value3 = arg3;
         break;
       case 15:
-        // Checks are one position off from the casts in apply4, as in mainMenu$frame.
-        if (!(arg1 instanceof bhajansMainMenu)) {
+        // The checks follow the casts in apply4: a Component, two Strings and the argument array.
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -266,23 +265,24 @@ public class bhajansMainMenu$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         break;
       case 16:
-        if (!(arg1 instanceof bhajansMainMenu)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // The boolean third argument gets no check because apply4 turns any value into a boolean.
         ctx.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
+          return -786428;
+        }
         break;
       default:
         return super.match4(proc, arg1, arg2, arg3, arg4, ctx);

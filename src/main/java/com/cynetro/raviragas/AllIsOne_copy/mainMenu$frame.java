@@ -92,9 +92,7 @@ public class mainMenu$frame extends ModuleBody {
         }
         break;
       case 2:
-        // The check here is against mainMenu while apply1 casts the same argument to Bundle, so
-        // the two must be kept in step when either is changed.
-        if (!(arg1 instanceof mainMenu)) {
+        if (!(arg1 instanceof Bundle)) {
           return -786431;
         }
         break;
@@ -107,9 +105,7 @@ public class mainMenu$frame extends ModuleBody {
       case 13:
         break;
       case 14:
-        // apply1 passes this argument to processException without a cast, so this check is
-        // stricter than the apply side.
-        if (!(arg1 instanceof mainMenu)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         break;
@@ -275,14 +271,12 @@ public class mainMenu$frame extends ModuleBody {
         ctx.value3 = arg3;
         break;
       case 15:
-        // The checks in this case are shifted by one position from the casts in apply4, which
-        // expect a Component first and Strings second and third. Any edit has to decide which side
-        // is authoritative.
-        if (!(arg1 instanceof mainMenu)) {
+        // The checks follow the casts in apply4: a Component, two Strings and the argument array.
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -290,26 +284,24 @@ public class mainMenu$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
-        // arg4 gets no instanceof check here, so a non-array only fails when apply4 casts it to
-        // Object[].
         break;
       case 16:
-        if (!(arg1 instanceof mainMenu)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
-        ctx.value3 = arg3;
         // The boolean third argument gets no check because apply4 turns any value into a boolean.
+        ctx.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
+          return -786428;
+        }
         break;
       default:
         return super.match4(proc, arg1, arg2, arg3, arg4, ctx);

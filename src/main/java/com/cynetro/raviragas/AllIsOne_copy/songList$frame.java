@@ -976,9 +976,7 @@ public class songList$frame extends ModuleBody {
             return 0;
          }
          case 2: {
-            // The check here uses songList, while apply1 casts this argument to Bundle. The two
-            // must be changed together, or a call that passes here will fail with WrongType later.
-            if (!(o instanceof songList)) {
+            if (!(o instanceof Bundle)) {
                // A negative nonzero code rejects the call. The value goes up by one for each later
                // argument position, as shown in match4.
                return -786431;
@@ -1033,7 +1031,7 @@ public class songList$frame extends ModuleBody {
             return 0;
          }
          case 14: {
-            if (!(o instanceof songList)) {
+            if (!(o instanceof Throwable)) {
                return -786431;
             }
             callContext.value1 = o;
@@ -1255,16 +1253,15 @@ public class songList$frame extends ModuleBody {
       // identifies that position, rising by one per argument.
       switch (moduleMethod.selector) {
          case 15: {
-            // The types tested here are not the ones apply4 casts to. For example, position 1 is
-            // tested as songList but cast as Component. Any edit to one side has to keep the two
-            // consistent for calls to succeed.
-            if (!(o instanceof songList)) {
+            // The types tested here are the ones apply4 casts to: a Component, two Strings and the
+            // argument array.
+            if (!(o instanceof Component)) {
                return -786431;
             }
             callContext.value1 = o;
             // value1 is already stored before this check. A rejection at a later position still
             // leaves the earlier values in the context.
-            if (!(o2 instanceof Component)) {
+            if (!(o2 instanceof String)) {
                return -786430;
             }
             callContext.value2 = o2;
@@ -1272,7 +1269,7 @@ public class songList$frame extends ModuleBody {
                return -786429;
             }
             callContext.value3 = o3;
-            if (!(o4 instanceof String)) {
+            if (!(o4 instanceof Object[])) {
                return -786428;
             }
             callContext.value4 = o4;
@@ -1281,20 +1278,19 @@ public class songList$frame extends ModuleBody {
             return 0;
          }
          case 16: {
-            if (!(o instanceof songList)) {
+            if (!(o instanceof Component)) {
                return -786431;
             }
             callContext.value1 = o;
-            if (!(o2 instanceof Component)) {
+            if (!(o2 instanceof String)) {
                return -786430;
             }
             callContext.value2 = o2;
-            if (!(o3 instanceof String)) {
-               return -786429;
-            }
+            // The flag is not tested; apply4 turns any value into a boolean.
             callContext.value3 = o3;
-            // The fourth value is stored without a test; apply4 does the Object[] cast and raises
-            // WrongType if it fails.
+            if (!(o4 instanceof Object[])) {
+               return -786428;
+            }
             callContext.value4 = o4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,9 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -118,5 +121,29 @@ public class MainMenuTest {
     host.tap("KAVASAM");
     host.tap("MAIN MENU");
     assertEquals(Arrays.asList("kavasamScreen", ""), reported);
+  }
+
+  @Test
+  public void framesAcceptCallsWithTheTypesTheirMethodsTake() {
+    songList songs = new songList();
+    ashtotharamScreen ashtotharam = new ashtotharamScreen();
+    saranaGosham gosham = new saranaGosham();
+    bhajansMainMenu bhajans = new bhajansMainMenu();
+    ModuleMethod[][] screens = {
+        {menu.onCreate, menu.process$Mnexception, menu.dispatchEvent, menu.dispatchGenericEvent},
+        {songs.onCreate, songs.process$Mnexception, songs.dispatchEvent, songs.dispatchGenericEvent},
+        {ashtotharam.onCreate, ashtotharam.process$Mnexception, ashtotharam.dispatchEvent,
+            ashtotharam.dispatchGenericEvent},
+        {gosham.onCreate, gosham.process$Mnexception, gosham.dispatchEvent, gosham.dispatchGenericEvent},
+        {bhajans.onCreate, bhajans.process$Mnexception, bhajans.dispatchEvent, bhajans.dispatchGenericEvent}};
+    CallContext ctx = new CallContext();
+    Object[] none = new Object[0];
+    for (ModuleMethod[] m : screens) {
+      assertEquals(0, m[0].module.match1(m[0], new Bundle(), ctx));
+      assertEquals(0, m[1].module.match1(m[1], new RuntimeException("failed"), ctx));
+      assertEquals(0, m[2].module.match4(m[2], menu.sgButton, "sgButton", "Click", none, ctx));
+      assertEquals(0, m[3].module.match4(m[3], menu.sgButton, "Click", Boolean.TRUE, none, ctx));
+      assertEquals(-786428, m[2].module.match4(m[2], menu.sgButton, "sgButton", "Click", "args", ctx));
+    }
   }
 }
