@@ -40,8 +40,7 @@ public class mainMenu$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        Object result = mainmenu.lookupInFormEnvironment(symbol);
-        return result;
+        return mainmenu.lookupInFormEnvironment(symbol);
       case 2:
         mainMenu mainmenu2 = this.$main;
         Bundle bundle;
@@ -143,8 +142,7 @@ public class mainMenu$frame extends ModuleBody {
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
         }
-        Object result = mainmenu2.lookupInFormEnvironment(symbol2, arg2);
-        return result;
+        return mainmenu2.lookupInFormEnvironment(symbol2, arg2);
       case 8:
         mainMenu mainmenu3 = this.$main;
         Symbol symbol3;
@@ -212,25 +210,25 @@ public class mainMenu$frame extends ModuleBody {
         } catch (ClassCastException e4) {
           throw new WrongType(e4, "dispatchEvent", 1, arg1);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "dispatchEvent", 3, arg3);
         }
-        Object[] objArr;
+        Object[] args;
         try {
-          objArr = (Object[]) arg4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return mainmenu.dispatchEvent(component, str, str2, objArr)?Boolean.TRUE:Boolean.FALSE;
+        return mainmenu.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       case 16:
         mainMenu mainmenu2 = this.$main;
         Component component2;
@@ -239,22 +237,22 @@ public class mainMenu$frame extends ModuleBody {
         } catch (ClassCastException e7) {
           throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
         }
-        String str3;
+        String eventName2;
         try {
-          str3 = (String) arg2;
+          eventName2 = (String) arg2;
         } catch (ClassCastException e6) {
           throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
         }
         // Only the exact Boolean.FALSE object counts as false, as in Scheme truthiness; any other
         // value, including null, gives true.
-        boolean z = arg3 != Boolean.FALSE;
-        Object[] objArr2;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args2;
         try {
-          objArr2 = (Object[]) arg4;
+          args2 = (Object[]) arg4;
         } catch (ClassCastException e5) {
           throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
         }
-        mainmenu2.dispatchGenericEvent(component2, str3, z, objArr2);
+        mainmenu2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
         return Values.empty;
       default:
         return super.apply4(proc, arg1, arg2, arg3, arg4);

@@ -267,7 +267,7 @@ public class mainMenu extends Form implements Runnable {
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit0;
     /**
-     * Every setup step checks the REPL flag, which is always Boolean.FALSE outside the companion.
+     * The form's debug flag; run() sets it to Boolean.FALSE.
      */
     public Boolean $Stdebug$Mnform$St;
     public AdmobBannerAd Admob_Banner1;
@@ -551,8 +551,8 @@ public class mainMenu extends Form implements Runnable {
         // The form environment is named after the form symbol, "mainMenu". The global one is named
         // "mainMenu-global-vars", so the two never clash.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set to this form in $define only after run() has finished.
         mainMenu = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1592,51 +1592,35 @@ public class mainMenu extends Form implements Runnable {
         ModuleInfo.register(this);
         mainMenu$frame frame = new mainMenu$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit152;
         // The integer is the selector that the frame dispatches on, so each ModuleMethod needs a
         // unique number. The last argument encodes the arity: 4097 is 0x1001, meaning minimum and
         // maximum one argument, and 8193 is 0x2001, meaning one or two arguments.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit152, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit153;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit154;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit155;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit153, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit154, 8194);
         // Arity 8193 covers both lookupInFormEnvironment overloads: one argument, or one plus a
         // default value.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit156;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit157;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit158;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit159;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit160;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit161;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit162;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit155, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit156, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit157, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit158, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit159, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit160, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit161, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit162, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit163;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit164;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit165;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit163, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit164, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit165, 8194);
         // Thunk for *the-null-value*, queued in $define.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "runtime2545908755305481735.scm:627");
         lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeSymbol = Lit24;
-        mainMenu$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit26;
-        mainMenu$BackPressed = new ModuleMethod(frame, 22, backPressedSymbol, 0);
+        mainMenu$Initialize = new ModuleMethod(frame, 21, Lit24, 0);
+        mainMenu$BackPressed = new ModuleMethod(frame, 22, Lit26, 0);
         lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
@@ -1651,32 +1635,27 @@ public class mainMenu extends Form implements Runnable {
         lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol sgClickSymbol = Lit77;
-        sgButton$Click = new ModuleMethod(frame, 37, sgClickSymbol, 0);
+        sgButton$Click = new ModuleMethod(frame, 37, Lit77, 0);
         lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol ashtotharamClickSymbol = Lit89;
-        ashtotharamButton$Click = new ModuleMethod(frame, 42, ashtotharamClickSymbol, 0);
+        ashtotharamButton$Click = new ModuleMethod(frame, 42, Lit89, 0);
         lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol lokaVeeryamClickSymbol = Lit101;
-        lokaVeeryamButton$Click = new ModuleMethod(frame, 47, lokaVeeryamClickSymbol, 0);
+        lokaVeeryamButton$Click = new ModuleMethod(frame, 47, Lit101, 0);
         lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol kavasamClickSymbol = Lit109;
-        kavasamButton$Click = new ModuleMethod(frame, 50, kavasamClickSymbol, 0);
+        kavasamButton$Click = new ModuleMethod(frame, 50, Lit109, 0);
         lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol bhajansClickSymbol = Lit127;
-        bhajansButton$Click = new ModuleMethod(frame, 57, bhajansClickSymbol, 0);
+        bhajansButton$Click = new ModuleMethod(frame, 57, Lit127, 0);
         lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
