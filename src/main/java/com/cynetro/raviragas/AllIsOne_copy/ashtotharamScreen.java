@@ -70,7 +70,7 @@ public class ashtotharamScreen extends Form implements Runnable {
      */
     public static ashtotharamScreen ashtotharamScreen;
     static ModuleMethod nullValueSetup;
-    static ModuleMethod companionApkValueSetup;
+    static ModuleMethod replAssetUrlJoiner;
     static ModuleMethod companionApkDeferredSetup;
     static ModuleMethod assetUrlJoiner;
     static ModuleMethod formPropertiesSetup;
@@ -636,8 +636,8 @@ public class ashtotharamScreen extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
         // Globals live in a separate environment named "ashtotharamScreen-global-vars". They never
         // share a namespace with components or handlers.
-        FString string = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalsEnvName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalsEnvName == null ? null : globalsEnvName.toString());
         // This instance pointer is cleared before any registration; $define restores it once run()
         // returns.
         ashtotharamScreen = null;
@@ -653,9 +653,9 @@ public class ashtotharamScreen extends Form implements Runnable {
         // paired branch below uses the same test, so a screen is built entirely one way or the
         // other.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // In the REPL the global is created at once from companionApkValueSetup. Otherwise
+            // In the REPL the global is created at once from replAssetUrlJoiner. Otherwise
             // only its name and deferred initializer are queued for $define.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(companionApkSymbol, companionApkValueSetup), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(companionApkSymbol, replAssetUrlJoiner), consumer);
         } else {
             addToGlobalVars(companionApkSymbol, companionApkDeferredSetup);
         }
@@ -943,8 +943,8 @@ public class ashtotharamScreen extends Form implements Runnable {
     // Builds the page URL: served from localhost inside the companion, from the APK assets otherwise.
     static Object lambda3(Object html) throws Throwable {
         ModuleMethod method;
-        Pair pair;
-        PairWithPosition position;
+        Pair args;
+        PairWithPosition argTypes;
         // This is a substring test, exactly as written, on the AppSpecificDirectory text returned
         // by GetASD1.
         if (runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -953,24 +953,24 @@ public class ashtotharamScreen extends Form implements Runnable {
             method = strings.string$Mnappend;
             // If html is a Package, an "Unbound Variable" runtime error naming $html is signalled
             // instead of joining.
-            pair = LList.list2("http:/localhost/",
+            args = LList.list2("http:/localhost/",
                     html instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(htmlSymbol), " is not bound in the current context"), "Unbound Variable")
                     : html);
-            position = replLocalhostJoinTypes;
+            argTypes = replLocalhostJoinTypes;
         } else {
             method = strings.string$Mnappend;
-            pair = LList.list2("file:///android_asset/",
+            args = LList.list2("file:///android_asset/",
                     html instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(htmlSymbol), " is not bound in the current context"), "Unbound Variable")
                     : html);
-            position = replAssetJoinTypes;
+            argTypes = replAssetJoinTypes;
         }
         // The two text parts are joined with string-append, checked against the two-entry text
         // type list recorded for this branch.
-        return runtime.callYailPrimitive(method, pair, position, "join");
+        return runtime.callYailPrimitive(method, args, argTypes, "join");
     }
 
     /**
@@ -982,34 +982,34 @@ public class ashtotharamScreen extends Form implements Runnable {
     }
 
     /**
-     * Same URL rule as lambda3, with the same worked example. The only difference is the type
+     * Same URL rule as lambda3. The only difference is the type
      * lists it uses (containsTypes, localhostJoinTypes, assetJoinTypes); they hold the same values
      * as the repl* lists.
      */
     static Object lambda5(Object html) throws Throwable {
         ModuleMethod method;
-        Pair pair;
-        PairWithPosition position;
+        Pair args;
+        PairWithPosition argTypes;
         if (runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.callComponentMethod(getAsd1Symbol, appSpecificDirectorySymbol, LList.Empty, LList.Empty), "companion"),
                 containsTypes, "string contains") != Boolean.FALSE) {
             method = strings.string$Mnappend;
-            pair = LList.list2("http:/localhost/",
+            args = LList.list2("http:/localhost/",
                     html instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(htmlSymbol), " is not bound in the current context"), "Unbound Variable")
                     : html);
-            position = localhostJoinTypes;
+            argTypes = localhostJoinTypes;
         } else {
             method = strings.string$Mnappend;
-            pair = LList.list2("file:///android_asset/",
+            args = LList.list2("file:///android_asset/",
                     html instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(htmlSymbol), " is not bound in the current context"), "Unbound Variable")
                     : html);
-            position = assetJoinTypes;
+            argTypes = assetJoinTypes;
         }
-        return runtime.callYailPrimitive(method, pair, position, "join");
+        return runtime.callYailPrimitive(method, args, argTypes, "join");
     }
 
     /**
@@ -2059,7 +2059,7 @@ public class ashtotharamScreen extends Form implements Runnable {
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // 4097 means this one takes exactly one argument, unlike companionApkDeferredSetup, which
         // takes none.
-        companionApkValueSetup = new ModuleMethod(frame, 20, null, 4097);
+        replAssetUrlJoiner = new ModuleMethod(frame, 20, null, 4097);
         assetUrlJoiner = new ModuleMethod(frame, 21, null, 4097);
         companionApkDeferredSetup = new ModuleMethod(frame, 22, null, 0);
         formPropertiesSetup = new ModuleMethod(frame, 23, null, 0);
