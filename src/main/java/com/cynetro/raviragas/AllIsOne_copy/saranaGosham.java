@@ -379,7 +379,7 @@ public class saranaGosham extends Form implements Runnable {
         Object remaining = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
+        LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -397,17 +397,17 @@ public class saranaGosham extends Form implements Runnable {
             }
             // Each name is consed onto the front, so the list is reversed before the append to
             // keep the arguments in their given order.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
 
-        Object obj2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
-            charSequence = (CharSequence) obj2;
+            charSequence = (CharSequence) joined;
         } catch (ClassCastException e) {
             // A result from string-append that is not a CharSequence is reported as a WrongType
             // against string->symbol.
-            throw new WrongType(e, "string->symbol", 1, obj2);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(charSequence);
     }
@@ -652,8 +652,7 @@ public class saranaGosham extends Form implements Runnable {
         // The static instance is cleared here and set again near the start of $define, once run
         // has returned.
         saranaGosham = null;
-        Symbol symbol = Lit0;
-        this.form$Mnname$Mnsymbol = symbol;
+        this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -936,19 +935,19 @@ public class saranaGosham extends Form implements Runnable {
         return null;
     }
 
-    static Object lambda3(Object thunk) throws Throwable {
-        Object comp = runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+    static Object lambda3(Object html) throws Throwable {
+        Object directory = runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
         // The type list Lit6 tells callYailPrimitive to coerce both arguments to text. Its length
         // must match the argument list.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(comp, "companion"), Lit6, "string contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(directory, "companion"), Lit6, "string contains") != Boolean.FALSE) {
             ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList list1 = LList.list2("http:/localhost/", thunk instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : thunk);
+            LList list1 = LList.list2("http:/localhost/", html instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : html);
             // Lit8 carries two text entries because the join receives exactly two pieces, the
             // prefix and the file name.
             return runtime.callYailPrimitive(moduleMethod, list1, Lit8, "join");
         }
         ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        LList list2 = LList.list2("file:///android_asset/", thunk instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : thunk);
+        LList list2 = LList.list2("file:///android_asset/", html instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : html);
         return runtime.callYailPrimitive(moduleMethod2, list2, Lit9, "join");
     }
 
@@ -960,15 +959,15 @@ public class saranaGosham extends Form implements Runnable {
      * This does the same as lambda3, with its own type lists. The two must stay alike so both
      * yield the same URL for the same file.
      */
-    static Object lambda5(Object thunk) throws Throwable {
-        Object comp = runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(comp, "companion"), Lit10, "string contains") != Boolean.FALSE) {
+    static Object lambda5(Object html) throws Throwable {
+        Object directory = runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(directory, "companion"), Lit10, "string contains") != Boolean.FALSE) {
             ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList list1 = LList.list2("http:/localhost/", thunk instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : thunk);
+            LList list1 = LList.list2("http:/localhost/", html instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : html);
             return runtime.callYailPrimitive(moduleMethod, list1, Lit11, "join");
         }
         ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        LList list2 = LList.list2("file:///android_asset/", thunk instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : thunk);
+        LList list2 = LList.list2("file:///android_asset/", html instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : html);
         return runtime.callYailPrimitive(moduleMethod2, list2, Lit12, "join");
     }
 
