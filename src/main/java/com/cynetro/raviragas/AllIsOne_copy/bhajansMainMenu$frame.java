@@ -34,8 +34,7 @@ public class bhajansMainMenu$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        Object result = bhajansmainmenu.lookupInFormEnvironment(symbol);
-        return result;
+        return bhajansmainmenu.lookupInFormEnvironment(symbol);
       case 2:
         bhajansMainMenu bhajansmainmenu2 = this.$main;
         Bundle bundle;
@@ -128,8 +127,7 @@ public class bhajansMainMenu$frame extends ModuleBody {
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
         }
-        Object result = bhajansmainmenu2.lookupInFormEnvironment(symbol2, arg2);
-        return result;
+        return bhajansmainmenu2.lookupInFormEnvironment(symbol2, arg2);
       case 8:
         bhajansMainMenu bhajansmainmenu3 = this.$main;
         Symbol symbol3;
@@ -195,25 +193,25 @@ public class bhajansMainMenu$frame extends ModuleBody {
         } catch (ClassCastException e4) {
           throw new WrongType(e4, "dispatchEvent", 1, arg1);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "dispatchEvent", 3, arg3);
         }
-        Object[] objArr;
+        Object[] args;
         try {
-          objArr = (Object[]) arg4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return bhajansmainmenu.dispatchEvent(component, str, str2, objArr)?Boolean.TRUE:Boolean.FALSE;
+        return bhajansmainmenu.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       case 16:
         bhajansMainMenu bhajansmainmenu2 = this.$main;
         Component component2;
@@ -222,21 +220,21 @@ public class bhajansMainMenu$frame extends ModuleBody {
         } catch (ClassCastException e7) {
           throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
         }
-        String str3;
+        String eventName2;
         try {
-          str3 = (String) arg2;
+          eventName2 = (String) arg2;
         } catch (ClassCastException e6) {
           throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
         }
         // Only Boolean.FALSE itself counts as false.
-        boolean z = arg3 != Boolean.FALSE;
-        Object[] objArr2;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args2;
         try {
-          objArr2 = (Object[]) arg4;
+          args2 = (Object[]) arg4;
         } catch (ClassCastException e5) {
           throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
         }
-        bhajansmainmenu2.dispatchGenericEvent(component2, str3, z, objArr2);
+        bhajansmainmenu2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
         return Values.empty;
       default:
         return super.apply4(proc, arg1, arg2, arg3, arg4);

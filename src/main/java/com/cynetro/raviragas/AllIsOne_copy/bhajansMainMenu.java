@@ -148,25 +148,25 @@ public class bhajansMainMenu extends Form implements Runnable {
   static final SimpleSymbol tableArrangement2Symbol;
   static final SimpleSymbol hanumanClickHandlerSymbol;
   static final SimpleSymbol stringTypeSymbol;
-  static final PairWithPosition hanumanClickLocation;
+  static final PairWithPosition hanumanOpenScreenArgTypes;
   static final SimpleSymbol hanumanButtonSymbol;
   static final SimpleSymbol mainMenuClickHandlerSymbol;
   static final SimpleSymbol mainMenuButtonSymbol;
   static final SimpleSymbol spacer12Symbol;
   static final SimpleSymbol karupparClickHandlerSymbol;
-  static final PairWithPosition karupparClickLocation;
+  static final PairWithPosition karupparOpenScreenArgTypes;
   static final SimpleSymbol karupparButtonSymbol;
   static final SimpleSymbol ayyappaClickHandlerSymbol;
-  static final PairWithPosition ayyappaClickLocation;
+  static final PairWithPosition ayyappaOpenScreenArgTypes;
   static final SimpleSymbol ayyappaButtonSymbol;
   static final SimpleSymbol govindaClickHandlerSymbol;
-  static final PairWithPosition govindaClickLocation;
+  static final PairWithPosition govindaOpenScreenArgTypes;
   static final SimpleSymbol govindaButtonSymbol;
   static final SimpleSymbol sivanClickHandlerSymbol;
-  static final PairWithPosition sivanClickLocation;
+  static final PairWithPosition sivanOpenScreenArgTypes;
   static final SimpleSymbol sivanButtonSymbol;
   static final SimpleSymbol ammanClickHandlerSymbol;
-  static final PairWithPosition ammanClickLocation;
+  static final PairWithPosition ammanOpenScreenArgTypes;
   static final SimpleSymbol ammanButtonSymbol;
   static final SimpleSymbol spacer11Symbol;
   static final SimpleSymbol spacer10Symbol;
@@ -175,14 +175,14 @@ public class bhajansMainMenu extends Form implements Runnable {
   static final SimpleSymbol spacer7Symbol;
   static final SimpleSymbol spacer6Symbol;
   static final SimpleSymbol muruganClickHandlerSymbol;
-  static final PairWithPosition muruganClickLocation;
+  static final PairWithPosition muruganOpenScreenArgTypes;
   static final SimpleSymbol muruganButtonSymbol;
   static final SimpleSymbol guruClickHandlerSymbol;
-  static final PairWithPosition guruClickLocation;
+  static final PairWithPosition guruOpenScreenArgTypes;
   static final SimpleSymbol guruButtonSymbol;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol vinayagarClickHandlerSymbol;
-  static final PairWithPosition vinayagarClickLocation;
+  static final PairWithPosition vinayagarOpenScreenArgTypes;
   static final SimpleSymbol textColorProperty;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol vinayagarButtonSymbol;
@@ -214,10 +214,10 @@ public class bhajansMainMenu extends Form implements Runnable {
   static final SimpleSymbol isAdLoadedSymbol;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol initializeHandlerSymbol;
-  static final PairWithPosition loadAdLocation;
+  static final PairWithPosition loadAdArgTypes;
   static final SimpleSymbol loadAdSymbol;
   static final SimpleSymbol admobInterstitial1Symbol;
-  static final PairWithPosition loadBannerAdLocation;
+  static final PairWithPosition loadBannerAdArgTypes;
   static final SimpleSymbol loadBannerAdSymbol;
   static final SimpleSymbol admobBanner1Symbol;
   static final SimpleSymbol versionNameSymbol;
@@ -565,9 +565,9 @@ public class bhajansMainMenu extends Form implements Runnable {
       tableArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Table_Arrangement2").readResolve();
       hanumanClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("hanumanButton$Click").readResolve();
       stringTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Each location pairs the handler's argument types (text, any) with a source position, for
-      // error reports from the open-screen call.
-      hanumanClickLocation = PairWithPosition.make(stringTypeSymbol,
+      // Each list holds the argument types of the open-screen call (text, any), with source
+      // positions. The call's arguments are coerced to these types.
+      hanumanOpenScreenArgTypes = PairWithPosition.make(stringTypeSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1660120553762_0.015438923309841979-0/youngandroidproject/../src/com/cynetro/exampleuser/AllIsOne_copy/bhajansMainMenu.yail",
               2003048),
@@ -578,7 +578,7 @@ public class bhajansMainMenu extends Form implements Runnable {
       mainMenuButtonSymbol = (SimpleSymbol) new SimpleSymbol("mainMenuButton").readResolve();
       spacer12Symbol = (SimpleSymbol) new SimpleSymbol("Spacer12").readResolve();
       karupparClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("karupparButton$Click").readResolve();
-      karupparClickLocation = PairWithPosition.make(stringTypeSymbol,
+      karupparOpenScreenArgTypes = PairWithPosition.make(stringTypeSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1660120553762_0.015438923309841979-0/youngandroidproject/../src/com/cynetro/exampleuser/AllIsOne_copy/bhajansMainMenu.yail",
               1753192),
@@ -586,7 +586,7 @@ public class bhajansMainMenu extends Form implements Runnable {
           1753186);
       karupparButtonSymbol = (SimpleSymbol) new SimpleSymbol("karupparButton").readResolve();
       ayyappaClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("ayyappaButton$Click").readResolve();
-      ayyappaClickLocation = PairWithPosition.make(stringTypeSymbol,
+      ayyappaOpenScreenArgTypes = PairWithPosition.make(stringTypeSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1660120553762_0.015438923309841979-0/youngandroidproject/../src/com/cynetro/exampleuser/AllIsOne_copy/bhajansMainMenu.yail",
               1658984),
@@ -594,7 +594,7 @@ public class bhajansMainMenu extends Form implements Runnable {
           1658978);
       ayyappaButtonSymbol = (SimpleSymbol) new SimpleSymbol("ayyappaButton").readResolve();
       govindaClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("govindaButton$Click").readResolve();
-      govindaClickLocation = PairWithPosition.make(stringTypeSymbol,
+      govindaOpenScreenArgTypes = PairWithPosition.make(stringTypeSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1660120553762_0.015438923309841979-0/youngandroidproject/../src/com/cynetro/exampleuser/AllIsOne_copy/bhajansMainMenu.yail",
               1564776),
@@ -602,7 +602,7 @@ public class bhajansMainMenu extends Form implements Runnable {
           1564770);
       govindaButtonSymbol = (SimpleSymbol) new SimpleSymbol("govindaButton").readResolve();
       sivanClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("sivanButton$Click").readResolve();
-      sivanClickLocation = PairWithPosition.make(stringTypeSymbol,
+      sivanOpenScreenArgTypes = PairWithPosition.make(stringTypeSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1660120553762_0.015438923309841979-0/youngandroidproject/../src/com/cynetro/exampleuser/AllIsOne_copy/bhajansMainMenu.yail",
               1470568),
@@ -610,7 +610,7 @@ public class bhajansMainMenu extends Form implements Runnable {
           1470562);
       sivanButtonSymbol = (SimpleSymbol) new SimpleSymbol("sivanButton").readResolve();
       ammanClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("ammanButton$Click").readResolve();
-      ammanClickLocation = PairWithPosition.make(stringTypeSymbol,
+      ammanOpenScreenArgTypes = PairWithPosition.make(stringTypeSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1660120553762_0.015438923309841979-0/youngandroidproject/../src/com/cynetro/exampleuser/AllIsOne_copy/bhajansMainMenu.yail",
               1376360),
@@ -624,7 +624,7 @@ public class bhajansMainMenu extends Form implements Runnable {
       spacer7Symbol = (SimpleSymbol) new SimpleSymbol("Spacer7").readResolve();
       spacer6Symbol = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
       muruganClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("muruganButton$Click").readResolve();
-      muruganClickLocation = PairWithPosition.make(stringTypeSymbol,
+      muruganOpenScreenArgTypes = PairWithPosition.make(stringTypeSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1660120553762_0.015438923309841979-0/youngandroidproject/../src/com/cynetro/exampleuser/AllIsOne_copy/bhajansMainMenu.yail",
               913512),
@@ -632,7 +632,7 @@ public class bhajansMainMenu extends Form implements Runnable {
           913506);
       muruganButtonSymbol = (SimpleSymbol) new SimpleSymbol("muruganButton").readResolve();
       guruClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("guruButton$Click").readResolve();
-      guruClickLocation = PairWithPosition.make(stringTypeSymbol,
+      guruOpenScreenArgTypes = PairWithPosition.make(stringTypeSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1660120553762_0.015438923309841979-0/youngandroidproject/../src/com/cynetro/exampleuser/AllIsOne_copy/bhajansMainMenu.yail",
               819304),
@@ -641,7 +641,7 @@ public class bhajansMainMenu extends Form implements Runnable {
       guruButtonSymbol = (SimpleSymbol) new SimpleSymbol("guruButton").readResolve();
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       vinayagarClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("vinayagarButton$Click").readResolve();
-      vinayagarClickLocation = PairWithPosition.make(stringTypeSymbol,
+      vinayagarOpenScreenArgTypes = PairWithPosition.make(stringTypeSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1660120553762_0.015438923309841979-0/youngandroidproject/../src/com/cynetro/exampleuser/AllIsOne_copy/bhajansMainMenu.yail",
               725096),
@@ -678,12 +678,12 @@ public class bhajansMainMenu extends Form implements Runnable {
       isAdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("IsAdLoaded").readResolve();
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("bhajansMainMenu$Initialize").readResolve();
-      loadAdLocation = PairWithPosition.make(stringTypeSymbol, LList.Empty,
+      loadAdArgTypes = PairWithPosition.make(stringTypeSymbol, LList.Empty,
           "/tmp/1660120553762_0.015438923309841979-0/youngandroidproject/../src/com/cynetro/exampleuser/AllIsOne_copy/bhajansMainMenu.yail",
           98628);
       loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       admobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
-      loadBannerAdLocation = PairWithPosition.make(stringTypeSymbol,
+      loadBannerAdArgTypes = PairWithPosition.make(stringTypeSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1660120553762_0.015438923309841979-0/youngandroidproject/../src/com/cynetro/exampleuser/AllIsOne_copy/bhajansMainMenu.yail",
               98508),
@@ -1274,15 +1274,15 @@ public class bhajansMainMenu extends Form implements Runnable {
   }
 
   /**
-   * Loads both ads when the screen starts. Each call carries a source location for error reports.
+   * Loads both ads when the screen starts. Each call carries the list of its argument types.
    * The ad unit IDs are passed exactly as the literal strings shown.
    */
   public Object bhajansMainMenu$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(admobBanner1Symbol, loadBannerAdSymbol,
-        LList.list2("YOUR_ADMOB_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), loadBannerAdLocation);
+        LList.list2("YOUR_ADMOB_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), loadBannerAdArgTypes);
     return runtime.callComponentMethod(admobInterstitial1Symbol, loadAdSymbol,
-        LList.list1("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"), loadAdLocation);
+        LList.list1("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"), loadAdArgTypes);
   }
 
   /**
@@ -1479,7 +1479,7 @@ public class bhajansMainMenu extends Form implements Runnable {
   public Object vinayagarButton$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("songList", twoValue), vinayagarClickLocation,
+        LList.list2("songList", twoValue), vinayagarOpenScreenArgTypes,
         "open another screen with start value");
   }
 
@@ -1511,7 +1511,7 @@ public class bhajansMainMenu extends Form implements Runnable {
   public Object guruButton$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("songList", oneValue), guruClickLocation,
+        LList.list2("songList", oneValue), guruOpenScreenArgTypes,
         "open another screen with start value");
   }
 
@@ -1543,7 +1543,7 @@ public class bhajansMainMenu extends Form implements Runnable {
   public Object muruganButton$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("songList", threeValue), muruganClickLocation,
+        LList.list2("songList", threeValue), muruganOpenScreenArgTypes,
         "open another screen with start value");
   }
 
@@ -1671,7 +1671,7 @@ public class bhajansMainMenu extends Form implements Runnable {
   public Object ammanButton$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("songList", fourValue), ammanClickLocation,
+        LList.list2("songList", fourValue), ammanOpenScreenArgTypes,
         "open another screen with start value");
   }
 
@@ -1703,7 +1703,7 @@ public class bhajansMainMenu extends Form implements Runnable {
   public Object sivanButton$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("songList", fiveValue), sivanClickLocation,
+        LList.list2("songList", fiveValue), sivanOpenScreenArgTypes,
         "open another screen with start value");
   }
 
@@ -1735,7 +1735,7 @@ public class bhajansMainMenu extends Form implements Runnable {
   public Object govindaButton$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("songList", sixValue), govindaClickLocation,
+        LList.list2("songList", sixValue), govindaOpenScreenArgTypes,
         "open another screen with start value");
   }
 
@@ -1767,7 +1767,7 @@ public class bhajansMainMenu extends Form implements Runnable {
   public Object ayyappaButton$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("songList", sevenValue), ayyappaClickLocation,
+        LList.list2("songList", sevenValue), ayyappaOpenScreenArgTypes,
         "open another screen with start value");
   }
 
@@ -1799,7 +1799,7 @@ public class bhajansMainMenu extends Form implements Runnable {
   public Object karupparButton$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("songList", eightValue), karupparClickLocation,
+        LList.list2("songList", eightValue), karupparOpenScreenArgTypes,
         "open another screen with start value");
   }
 
@@ -1878,13 +1878,13 @@ public class bhajansMainMenu extends Form implements Runnable {
   }
 
   /**
-   * Start value 9 for songList. The button sits in row 18, after Spacer12 in row 19 is skipped in
-   * the visual order and before mainMenuButton in row 20.
+   * Start value 9 for songList. The button sits in row 18, above Spacer12 in row 19 and
+   * mainMenuButton in row 20, although run() adds it after them.
    */
   public Object hanumanButton$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("songList", nineValue), hanumanClickLocation,
+        LList.list2("songList", nineValue), hanumanOpenScreenArgTypes,
         "open another screen with start value");
   }
 
@@ -2194,11 +2194,11 @@ public class bhajansMainMenu extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, events);
         }
-        Object event = eventPair.getCar();
-        Object componentName = lists.car.apply1(event);
+        Object entry = eventPair.getCar();
+        Object componentName = lists.car.apply1(entry);
         String eventNameString = null;
         String componentNameString = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event);
+        Object eventName = lists.cdr.apply1(entry);
         if (eventName != null) {
           eventNameString = eventName.toString();
         }
