@@ -896,8 +896,7 @@ public class songList$frame extends ModuleBody {
    
    @Override
    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
-      // Argument casts happen here rather than in match1, so a value that passed match1 can still
-      // raise WrongType.
+      // Argument casts happen here; match1 only tests the types.
       switch (moduleMethod.selector) {
          case 1: {
             return $main.getSimpleName(o);
@@ -959,8 +958,7 @@ public class songList$frame extends ModuleBody {
             return Values.empty;
          }
          }
-      // Selectors not listed here, including the two-argument form of selector 5, are left to
-      // ModuleBody.
+      // Selectors not listed here are left to ModuleBody.
       return super.apply1(moduleMethod, o);
    }
    

@@ -820,7 +820,7 @@ public class songList extends Form implements Runnable {
         Object remaining = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
+        LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -836,15 +836,15 @@ public class songList extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, element);
             }
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
 
-        Object obj2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
-            charSequence = (CharSequence) obj2;
+            charSequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, obj2);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(charSequence);
     }
@@ -1293,8 +1293,7 @@ public class songList extends Form implements Runnable {
         FString append$Mnresult = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(append$Mnresult == null ? null : append$Mnresult.toString());
         songList = null;
-        Symbol symbol = Lit0;
-        this.form$Mnname$Mnsymbol = symbol;
+        this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -2186,15 +2185,15 @@ public class songList extends Form implements Runnable {
     }
 
     /** p$Companion_APK: the URL of an asset page, served by the companion or packaged in the APK. */
-    static Object lambda3(Object thunk) throws Throwable {
-        Object comp = runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(comp, "companion"), Lit8, "string contains") != Boolean.FALSE) {
+    static Object lambda3(Object html) throws Throwable {
+        Object directory = runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(directory, "companion"), Lit8, "string contains") != Boolean.FALSE) {
             ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList list1 = LList.list2("http:/localhost/", thunk instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : thunk);
+            LList list1 = LList.list2("http:/localhost/", html instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : html);
             return runtime.callYailPrimitive(moduleMethod, list1, Lit9, "join");
         }
         ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        LList list2 = LList.list2("file:///android_asset/", thunk instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : thunk);
+        LList list2 = LList.list2("file:///android_asset/", html instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : html);
         return runtime.callYailPrimitive(moduleMethod2, list2, Lit10, "join");
     }
 
@@ -2203,15 +2202,15 @@ public class songList extends Form implements Runnable {
     }
 
     /** Same as lambda3; this copy is the value of the compiled global. */
-    static Object lambda5(Object thunk) throws Throwable {
-        Object comp = runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(comp, "companion"), Lit11, "string contains") != Boolean.FALSE) {
+    static Object lambda5(Object html) throws Throwable {
+        Object directory = runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(directory, "companion"), Lit11, "string contains") != Boolean.FALSE) {
             ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList list1 = LList.list2("http:/localhost/", thunk instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : thunk);
+            LList list1 = LList.list2("http:/localhost/", html instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : html);
             return runtime.callYailPrimitive(moduleMethod, list1, Lit12, "join");
         }
         ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        LList list2 = LList.list2("file:///android_asset/", thunk instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : thunk);
+        LList list2 = LList.list2("file:///android_asset/", html instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : html);
         return runtime.callYailPrimitive(moduleMethod2, list2, Lit13, "join");
     }
 
