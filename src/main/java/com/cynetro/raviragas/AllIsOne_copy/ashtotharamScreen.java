@@ -636,8 +636,8 @@ public class ashtotharamScreen extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
         // Globals live in a separate environment named "ashtotharamScreen-global-vars". They never
         // share a namespace with components or handlers.
-        FString globalsEnvName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalsEnvName == null ? null : globalsEnvName.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This instance pointer is cleared before any registration; $define restores it once run()
         // returns.
         ashtotharamScreen = null;

@@ -647,8 +647,8 @@ public class saranaGosham extends Form implements Runnable {
         // Each form gets its own pair of environments. The global one takes the form name plus
         // "-global-vars", giving "saranaGosham-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString append$Mnresult = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(append$Mnresult == null ? null : append$Mnresult.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is cleared here and set again near the start of $define, once run
         // has returned.
         saranaGosham = null;
